@@ -8,7 +8,7 @@ import java.io.IOException
  */
 class OnPostExecuteRunnable(private val task: YouTubeVideoListActivityOwnServerSearch.async) : Runnable {
     override fun run() {
-        if (task.e?.cause is IOException || NetworkUtil.isInternetAvailable()) {
+        if (task.e?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
             task.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
         } else {
             // A null error renders as "null", so it skips this match and gets the generic
