@@ -9,15 +9,15 @@ import java.io.IOException
 class OnPostExecuteRunnable(private val task: YouTubeVideoListActivityOwnServerSearch.async) : Runnable {
     override fun run() {
         if (task.e?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
-            task.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
+            task.activity.showErrorDialog("No Internet Connection", "Please check your internet connection!").show()
         } else {
             // A null error renders as "null", so it skips this match and gets the generic
             // loading-failed dialog.
             if ("${task.e}".contains("Could not validate certificate: current time:")) {
-                task.activity.showNoErrorDialoge("Time Correction",
+                task.activity.showErrorDialog("Time Correction",
                         "Mobile Time is not Correct.").show()
             } else {
-                task.activity.showNoErrorDialoge("Loading Failed",
+                task.activity.showErrorDialog("Loading Failed",
                         "Loading failed dew to network failure.").show()
             }
         }

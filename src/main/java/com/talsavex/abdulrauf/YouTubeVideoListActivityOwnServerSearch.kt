@@ -12,7 +12,7 @@ class YouTubeVideoListActivityOwnServerSearch : Activity() {
         async(this).execute("${intent.data}")
     }
 
-    fun showNoErrorDialoge(title: String, message: String) = AlertDialog.Builder(this).setTitle(title).setMessage(message)
+    fun showErrorDialog(title: String, message: String) = AlertDialog.Builder(this).setTitle(title).setMessage(message)
 
     class async(val activity: YouTubeVideoListActivityOwnServerSearch) : AsyncTask<String, Void, String>() {
         var e: Exception? = null
